@@ -1,0 +1,34 @@
+package cad.poqowe.study.b;
+
+import android.widget.ImageView;
+
+import cad.poqowe.poqowe.R;
+import cad.poqowe.study.d.RandomUtil;
+import cad.poqowe.study.entity.DataModel;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Rows use item_home_down. Each shows the item image, its title and a study count.
+ */
+public class HomeDownAdapter extends g.a.a.a.a.a<DataModel, BaseViewHolder> {
+    public HomeDownAdapter(List<DataModel> data) {
+        super(R.layout.item_home_down, data);
+    }
+
+    @Override
+    protected void h(BaseViewHolder helper, DataModel item) {
+        Glide.with(o())
+                .load(item.getImg())
+                .Q(R.mipmap.default_icon)
+                .into((ImageView) helper.findView(R.id.img));
+
+        helper.setText(R.id.title, item.getTitle());
+        // The count is drawn again each time this line runs, from 10000 to 29999. A row scrolled
+        // back into view can show a different number.
+        helper.setText(R.id.count,"CAD进阶·"+ RandomUtil.randomInt(10000,30000)+"学习过");
+    }
+}

@@ -1,0 +1,26 @@
+package cad.poqowe.study.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cad.poqowe.poqowe.R;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Binds fields only. This fragment registers no click handlers.
+ */
+public class Tab3Frament_ViewBinding implements Unbinder {
+    public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

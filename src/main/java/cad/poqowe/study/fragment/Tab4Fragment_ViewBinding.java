@@ -1,0 +1,26 @@
+package cad.poqowe.study.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cad.poqowe.poqowe.R;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Binds fields only. The top bar button listener is set in Tab4Fragment.initView.
+ */
+public class Tab4Fragment_ViewBinding implements Unbinder {
+    public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+        target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}
