@@ -3,11 +3,14 @@ package cad.poqowe.study;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import cad.poqowe.poqowe.R;
 import cad.poqowe.study.ad.AdSettings;
 import cad.poqowe.study.d.HttpInitializer;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
+import com.hjq.permissions.XXPermissions;
 import com.umeng.commonsdk.UMConfigure;
 
 import org.litepal.LitePal;
@@ -27,18 +30,18 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        e.o.a.l(this);
+        MultiDex.install(this);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        g.c.a.a.a(true);
+        XXPermissions.setScopedStorage(true);
         // Umeng is only pre-initialised here; the full UMConfigure.init runs later in
         // LauncherActivity, and only when ads are open.
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         HttpInitializer.init(this);
 
         //预初始化设置

@@ -24,11 +24,11 @@ public class AboutActivity extends BaseActivity {
     }
 
     @Override
-    protected void init() {
-        topBar.u("关于我们");
+    protected void initView() {
+        topBar.setTitle("关于我们");
 
         // 返回事件
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
 
         // The version label is a fixed string here and is not read from the package.
         version.setText("V1.3");

@@ -44,12 +44,12 @@ public class ArticleDetailActivity extends AdActivity {
     }
 
     @Override
-    protected void init() {
-        topBar.n().setOnClickListener(this::onBackClick);
+    protected void initView() {
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // This screen needs the "model" extra set by start2.
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.u(model.getTitle());
+        topBar.setTitle(model.getTitle());
 
         // 加载网页
         loadContent(model.getContent());

@@ -41,9 +41,9 @@ public class FeedbackActivity extends AdActivity {
     }
 
     @Override
-    protected void init() {
-        topBar.u("问题反馈");
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+    protected void initView() {
+        topBar.setTitle("问题反馈");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
 
         // 加载Banner
         ViewGroup mBannerContainer2 = findViewById(R.id.bannerView2);

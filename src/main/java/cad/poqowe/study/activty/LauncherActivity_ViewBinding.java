@@ -14,4 +14,8 @@ public class LauncherActivity_ViewBinding implements Unbinder {
     // Binding fails if activity_launcher has no splash_container view.
     activity.mSplashContainer = Utils.findRequiredViewAsType(view, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,23 +20,26 @@ import cad.poqowe.study.c.GridSpacingItemDecoration;
 import cad.poqowe.study.d.LocalDatabase;
 import cad.poqowe.study.entity.Spmodel;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.h_2;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class MoreActivity extends AdActivity {
     private HomeDownAdapter articleAdapter;
     private Tab2Adapter videoAdapter;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
 
 
@@ -45,11 +50,11 @@ public class MoreActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.n().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         initList();
         loadBanner(bannerView, findViewById(R.id.bannerView2));
-        smartRefreshLayout.P(new ClassicsHeader(activity).w(com.scwang.smartrefresh.layout.c.c.Scale));
-        smartRefreshLayout.O(R.color.transparent, R.color.black);
+        smartRefreshLayout.setRefreshHeader(new ClassicsHeader(activity).setSpinnerStyle(SpinnerStyle.Scale));
+        smartRefreshLayout.setPrimaryColorsId(R.color.transparent, R.color.black);
         initRefresh();
     }
 
@@ -59,57 +64,57 @@ public class MoreActivity extends AdActivity {
         if (type < 5) {
             switch (type) {
                 case 4:
-                    topbar.u("使用技巧");
+                    topbar.setTitle("使用技巧");
                     articleAdapter = new HomeDownAdapter(LocalDatabase.queryModels(80, 10));
                     break;
                 case 3:
-                    topbar.u("系统实用");
+                    topbar.setTitle("系统实用");
                     articleAdapter = new HomeDownAdapter(LocalDatabase.queryModels(70, 10));
                     break;
                 case 2:
-                    topbar.u("图纸案例");
+                    topbar.setTitle("图纸案例");
                     articleAdapter = new HomeDownAdapter(LocalDatabase.queryModels(60, 10));
                     break;
                 case 1:
-                    topbar.u("经典绘制");
+                    topbar.setTitle("经典绘制");
                     articleAdapter = new HomeDownAdapter(LocalDatabase.queryModels(50, 10));
                     break;
             }
             list.setAdapter(articleAdapter);
-            articleAdapter.N(this::openArticle);
+            articleAdapter.setOnItemClickListener(this::openArticle);
         } else {
             switch (type) {
                 case 8:
-                    topbar.u("快捷键");
+                    topbar.setTitle("快捷键");
                     videoAdapter = new Tab2Adapter(Spmodel.getjdsp());
                     break;
                 case 7:
-                    topbar.u("深入课程");
+                    topbar.setTitle("深入课程");
                     videoAdapter = new Tab2Adapter(Spmodel.getShenrusp());
                     break;
                 case 6:
-                    topbar.u("进阶课程");
+                    topbar.setTitle("进阶课程");
                     videoAdapter = new Tab2Adapter(Spmodel.getRumensp());
                     break;
                 case 5:
-                    topbar.u("入门技巧");
+                    topbar.setTitle("入门技巧");
                     videoAdapter = new Tab2Adapter(Spmodel.getJichusp());
                     break;
             }
             list.setAdapter(videoAdapter);
-            videoAdapter.N(this::playVideo);
+            videoAdapter.setOnItemClickListener(this::playVideo);
         }
 
 
         list.setLayoutManager(new GridLayoutManager(activity, 1));
-        list.k(new GridSpacingItemDecoration(1, e_2.a(activity, 10), e_2.a(activity, 12)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(activity, 10), QMUIDisplayHelper.dp2px(activity, 12)));
     }
 
     private void initRefresh() {
-        smartRefreshLayout.M(new com.scwang.smartrefresh.layout.f.c() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(h_2 refreshLayout) {
-                smartRefreshLayout.z();
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                smartRefreshLayout.finishRefresh();
             }
         });
     }
@@ -118,12 +123,12 @@ public class MoreActivity extends AdActivity {
         finish();
     }
 
-    private void openArticle(g.a.a.a.a.a baseAdapter, View view, int position) {
-        ArticleDetailActivity.start2(activity, articleAdapter.w(position));
+    private void openArticle(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        ArticleDetailActivity.start2(activity, articleAdapter.getItem(position));
     }
 
-    private void playVideo(g.a.a.a.a.a baseAdapter, View view, int position) {
-        SimplePlayer.start(activity, videoAdapter.w(position).getTitle(), videoAdapter.w(position).getPath());
+    private void playVideo(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        SimplePlayer.start(activity, videoAdapter.getItem(position).getTitle(), videoAdapter.getItem(position).getPath());
     }
 
     public static void start(Context context, int type) {

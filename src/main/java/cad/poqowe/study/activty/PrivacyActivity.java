@@ -11,19 +11,22 @@ import butterknife.BindView;
 
 import cad.poqowe.poqowe.R;
 import cad.poqowe.study.base.BaseActivity;
+import cad.poqowe.study.entity.ApiConfig;
 import cad.poqowe.study.entity.ChannelIdConfig;
 import cad.poqowe.study.entity.PolicyInfoModel;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 
-import l.f.i.p;
-import l.f.i.r;
+import io.reactivex.rxjava3.observers.DefaultObserver;
+
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 public class PrivacyActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -45,7 +48,7 @@ public class PrivacyActivity extends BaseActivity {
                     public void onReceiveValue(String value) {
                     }
                 });
-                webView.evaluateJavascript("textModify('" + getString(org.litepal.R.string.app_name) + "')", new ValueCallback<String>() {
+                webView.evaluateJavascript("textModify('" + getString(R.string.app_name) + "')", new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String value) {
                     }
@@ -60,25 +63,25 @@ public class PrivacyActivity extends BaseActivity {
             }
         });
         if (type == 0) {
-            topBar.u("\u9690\u79c1\u653f\u7b56");
+            topBar.setTitle("\u9690\u79c1\u653f\u7b56");
             loadPolicy();
         } else {
-            topBar.u("\u7528\u6237\u534f\u8bae");
+            topBar.setTitle("\u7528\u6237\u534f\u8bae");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
-        topBar.n().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 
     private void loadPolicy() {
         showLoadingDialog("\u52a0\u8f7d\u4e2d...");
-        p request = p.n("api/getPolicyInfo");
-        request.d("umengid", "cad.poqowe.poqowe");
-        ((r) request.d("channelId", ChannelIdConfig.getValue())).b(PolicyInfoModel.class).g(h_2.c(this)).a(new h.a.a.g.a<PolicyInfoModel>() {
+        RxHttpFormParam request = RxHttp.postForm("api/getPolicyInfo");
+        request.add("umengid", "cad.poqowe.poqowe");
+        ((RxHttpFormParam) request.add("channelId", ChannelIdConfig.getValue())).asClass(PolicyInfoModel.class).to(RxLife.toMain(this)).subscribe(new DefaultObserver<PolicyInfoModel>() {
             @Override
-            public void d(PolicyInfoModel moreInfoModel) {
+            public void onNext(PolicyInfoModel moreInfoModel) {
                 System.out.println("onNext: " + moreInfoModel);
                 if (moreInfoModel.getCode() == 200) {
-                    webView.loadUrl("http://203.0.113.10/m/" + moreInfoModel.getObj().getPageUrl());
+                    webView.loadUrl(ApiConfig.baseUrl + moreInfoModel.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/privacy_policy.html");
                 }

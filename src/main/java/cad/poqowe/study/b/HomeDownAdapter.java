@@ -2,11 +2,14 @@ package cad.poqowe.study.b;
 
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+
 import cad.poqowe.poqowe.R;
 import cad.poqowe.study.d.RandomUtil;
 import cad.poqowe.study.entity.DataModel;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -14,16 +17,16 @@ import java.util.List;
 /**
  * Rows use item_home_down. Each shows the item image, its title and a study count.
  */
-public class HomeDownAdapter extends g.a.a.a.a.a<DataModel, BaseViewHolder> {
+public class HomeDownAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     public HomeDownAdapter(List<DataModel> data) {
         super(R.layout.item_home_down, data);
     }
 
     @Override
-    protected void h(BaseViewHolder helper, DataModel item) {
-        Glide.with(o())
+    protected void convert(@NonNull BaseViewHolder helper, DataModel item) {
+        Glide.with(getContext())
                 .load(item.getImg())
-                .Q(R.mipmap.default_icon)
+                .placeholder(R.mipmap.default_icon)
                 .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title, item.getTitle());

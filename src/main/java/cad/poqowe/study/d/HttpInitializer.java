@@ -5,9 +5,11 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.e_2;
-import l.f.i.p;
-import l.f.l.a;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.ssl.HttpsUtils;
 
 import okhttp3.OkHttpClient;
 
@@ -23,26 +25,26 @@ public class HttpInitializer {
         // the name as a relative path.
         File cookieJar = new File(app.getExternalCacheDir(), "RxHttpCookie");
 
-        a.c ssl = a.c();
+        HttpsUtils.SSLParams ssl = HttpsUtils.getSslSocketFactory();
         // Connect, read and write timeouts are all 10 s. Cookies persist in the RxHttpCookie file.
         OkHttpClient build = new OkHttpClient.Builder()
-                .cookieJar(new l.f.e.a(cookieJar))
+                .cookieJar(new CookieStore(cookieJar))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
-                .sslSocketFactory(ssl.a, ssl.b)
+                .sslSocketFactory(ssl.sSLSocketFactory, ssl.trustManager)
                 .build();
-        p.m(build);
-        p.p(true, true);
+        RxHttp.init(build);
+        RxHttp.setDebug(true, true);
 //设置缓存路径
         File baseDir = new File(app.getExternalCacheDir(), "RxHttpCache");
 //缓存大小
         long maxSize = 100000;
 //设置要使用的缓存策略
-        l.f.b.b cacheMode = l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE;
+        CacheMode cacheMode = CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE;
         // The cache lives under RxHttpCache in the external cache dir, with maxSize 100000.
-        e_2.h(baseDir, maxSize, cacheMode);
+        RxHttpPlugins.setCache(baseDir, maxSize, cacheMode);
 
-        e_2.j("time");
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

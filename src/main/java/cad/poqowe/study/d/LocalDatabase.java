@@ -46,7 +46,7 @@ public class LocalDatabase {
     public SQLiteDatabase openDatabase(Context context) {
         String DATABASE_FILENAME = "data.db";
         String PACKAGE_NAME = context.getPackageName();
-        String DATABASE_PATH = "/data/data/" + PACKAGE_NAME+"/databases";
+        String DATABASE_PATH = context.getApplicationInfo().dataDir + "/databases";
         String databaseFilename = DATABASE_PATH + "/" + DATABASE_FILENAME;
 
         //最后的路径是"/data/data/包名/databases/data.db"

@@ -7,9 +7,10 @@ package cad.poqowe.study.entity;
 public class ApiConfig {
 	/**
 	 * baseUrl ends in a slash and the paths start without one. Joining them gives
-	 * m/api/getPolicyInfo under the host.
+	 * m/api/getPolicyInfo under the host. The system property cad.poqowe.baseUrl points it at
+	 * another server, such as the config-server stand-in on this machine.
 	 */
-	public static final String baseUrl = "http://203.0.113.10/m/";
+	public static final String baseUrl = System.getProperty("cad.poqowe.baseUrl", "http://203.0.113.10/m/");
 
 	// 获取协议内容
 	public static final String getPolicyInfo = "api/getPolicyInfo";

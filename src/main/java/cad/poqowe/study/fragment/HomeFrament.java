@@ -59,33 +59,33 @@ public class HomeFrament extends AdFragment {
 
         // Item taps only remember the model and call showAd. Navigation is deferred to
         // handlePendingClick.
-        articleAdapter.N((adapter, view, position) -> onList1ItemClick(adapter, view, position));
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> onList1ItemClick(adapter, view, position));
     }
 
     private void initList2() {
         largeCardAdapter = new HomeDownAdapter(LocalDatabase.queryModels(11, 30));
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list2.k(new GridSpacingItemDecoration(1, QMUIDisplayHelper.a(getContext(), 11), QMUIDisplayHelper.a(getContext(), 0)));
+        list2.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 11), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list2.setAdapter(largeCardAdapter);
 
-        largeCardAdapter.N((adapter, view, position) -> onList2ItemClick(adapter, view, position));
+        largeCardAdapter.setOnItemClickListener((adapter, view, position) -> onList2ItemClick(adapter, view, position));
     }
 
     private void loadBanner() {
         // Assumes the query returns at least one model. get(0) throws IndexOutOfBoundsException on
         // an empty list.
         List<DataModel> list = LocalDatabase.queryModels(0, 1);
-        Glide.with(getContext()).load(list.get(0).getImg()).Q(R.mipmap.default_icon).into(img);
+        Glide.with(getContext()).load(list.get(0).getImg()).placeholder(R.mipmap.default_icon).into(img);
         title.setText(list.get(0).getTitle());
     }
 
     private void onList1ItemClick(BaseQuickAdapter adapter, View view, int position) {
-        selectedModel = articleAdapter.w(position);
+        selectedModel = articleAdapter.getItem(position);
         showAd();
     }
 
     private void onList2ItemClick(BaseQuickAdapter adapter, View view, int position) {
-        selectedModel = largeCardAdapter.w(position);
+        selectedModel = largeCardAdapter.getItem(position);
         showAd();
     }
 

@@ -18,11 +18,11 @@ import cad.poqowe.poqowe.R;
  */
 public class HomeFrament_ViewBinding implements Unbinder {
     public HomeFrament_ViewBinding(final HomeFrament target, View source) {
-        target.list1 = Utils.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
-        target.list2 = Utils.c(source, R.id.list2, "field 'list2'", RecyclerView.class);
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.img, "field 'img' and method 'onClick'");
-        target.img = Utils.a(view, R.id.img, "field 'img'", ImageView.class);
+        target.img = Utils.castView(view, R.id.img, "field 'img'", ImageView.class);
         // DebouncingOnClickListener drops rapid repeat clicks, which limits how often onClick and
         // showAd fire.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,7 +32,7 @@ public class HomeFrament_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.title, "field 'title' and method 'onClick'");
-        target.title = Utils.a(view, R.id.title, "field 'title'", TextView.class);
+        target.title = Utils.castView(view, R.id.title, "field 'title'", TextView.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

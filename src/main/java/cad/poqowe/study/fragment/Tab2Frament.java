@@ -37,15 +37,15 @@ public class Tab2Frament extends AdFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
 
         // The leading 1 matches the grid's single column.
-        list.k(new GridSpacingItemDecoration(1, QMUIDisplayHelper.a(getContext(), 13), QMUIDisplayHelper.a(getContext(), 0)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 13), QMUIDisplayHelper.dp2px(getContext(), 0)));
 
         list.setAdapter(spmodelAdapter);
 
-        spmodelAdapter.N((adapter, view, position) -> onItemClick(adapter, view, position));
+        spmodelAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        selectedSpmodel = spmodelAdapter.w(position);
+        selectedSpmodel = spmodelAdapter.getItem(position);
 
         showAd();
     }

@@ -16,7 +16,7 @@ import cad.poqowe.poqowe.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
     public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
-        target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.menu1, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {

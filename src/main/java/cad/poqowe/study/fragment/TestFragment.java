@@ -38,7 +38,7 @@ public final class TestFragment extends BaseFragment {
     }
 
     public static final void access$showResult(TestFragment fragment, View cacheView, String text) {
-        fragment.showTip(cacheView, text);
+        fragment.showLoadingDialog(cacheView, text);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout) getCachedView(ViewIds.topBar)).t(org.litepal.R.string.app_name);
+        ((QMUITopBarLayout) getCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
         ((Button) getCachedView(ViewIds.pickImage)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {

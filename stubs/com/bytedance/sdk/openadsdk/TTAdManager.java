@@ -1,0 +1,19 @@
+/*
+ * Plain stand-in for the ad SDK (com.bytedance.sdk.openadsdk), which no registry serves and which
+ * is not rebuilt here: there is no ad server.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public final class TTAdManager {
+    private final TTAdConfig config;
+
+    TTAdManager(TTAdConfig config) {
+        this.config = config;
+    }
+
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative();
+    }
+}
