@@ -30,6 +30,7 @@ public final class ObservableLife<T> {
         private final Observer<? super T> downstream;
         private final Lifecycle lifecycle;
         private Disposable upstream;
+        private boolean ended;
 
         LifeObserver(Observer<? super T> downstream, Lifecycle lifecycle) {
             this.downstream = downstream;
@@ -40,6 +41,7 @@ public final class ObservableLife<T> {
         public void onSubscribe(@NonNull Disposable d) {
             upstream = d;
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                ended = true;
                 d.dispose();
                 return;
             }
@@ -49,7 +51,7 @@ public final class ObservableLife<T> {
 
         @Override
         public void onNext(@NonNull T t) {
-            if (!upstream.isDisposed()) {
+            if (!ended) {
                 downstream.onNext(t);
             }
         }
@@ -57,7 +59,7 @@ public final class ObservableLife<T> {
         @Override
         public void onError(@NonNull Throwable e) {
             lifecycle.removeObserver(this);
-            if (!upstream.isDisposed()) {
+            if (!ended) {
                 downstream.onError(e);
             }
         }
@@ -65,7 +67,7 @@ public final class ObservableLife<T> {
         @Override
         public void onComplete() {
             lifecycle.removeObserver(this);
-            if (!upstream.isDisposed()) {
+            if (!ended) {
                 downstream.onComplete();
             }
         }
@@ -73,6 +75,7 @@ public final class ObservableLife<T> {
         @Override
         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
             if (event == Lifecycle.Event.ON_DESTROY) {
+                ended = true;
                 upstream.dispose();
                 lifecycle.removeObserver(this);
             }
