@@ -3,17 +3,29 @@ package cad.poqowe.study;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cad.poqowe.poqowe.R;
 
 import cad.poqowe.study.ad.AdActivity;
 import cad.poqowe.study.ad.AdSettings;
+import cad.poqowe.study.fragment.HomeFrament;
+import cad.poqowe.study.fragment.Tab2Frament;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.sun.net.httpserver.HttpServer;
 
 import configserver.ConfigServer;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -23,6 +35,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -112,8 +126,53 @@ final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        return controller.setup().get();
+    /** The main screen, with ads closed, and its pages laid out. */
+    static MainActivity main() {
+        AdSettings.adClosed = true;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    /** The page of the given type on the main screen, shown as a tap on its tab shows it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T page(MainActivity main, Class<T> type) {
+        int tab = type == HomeFrament.class ? 0 : type == Tab2Frament.class ? 1 : 2;
+        ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(tab);
+        idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (T) fragment;
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** Taps item i of a list, as a finger would after the list has laid it out. */
+    static void tapItem(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        idle();
+    }
+
+    /** The title a screen's top bar shows. */
+    static String title(View root) {
+        return ((QMUITopBarLayout) root.findViewById(R.id.topbar)).getTitleView().getText().toString();
+    }
+
+    /** Every text a view tree shows, in order. */
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add(((TextView) view).getText().toString());
+        } else if (view instanceof QMUIQQFaceView && ((QMUIQQFaceView) view).getText() != null) {
+            found.add(((QMUIQQFaceView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
     }
 }
