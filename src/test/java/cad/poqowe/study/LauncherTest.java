@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -37,11 +38,12 @@ public class LauncherTest {
     }
 
     /** Runs the launcher until it has opened the main screen. */
-    private static void launch() {
+    private static LauncherActivity launch() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Screens.waitFor(() -> Screens.next(launcher) != null);
         assertEquals(MainActivity.class.getName(), Screens.next(launcher).getComponent().getClassName());
         assertTrue(launcher.isFinishing());
+        return launcher;
     }
 
     private static String adConfig(String key, int closeAd, String obj) {
@@ -86,9 +88,11 @@ public class LauncherTest {
     @Test
     public void adModeAndAdDelayAreApplied() throws Exception {
         Screens.serve(adConfig(AdSettings.getConfigKey(), 0, "\"status\":\"1\",\"adMode\":\"2\",\"adDelay\":\"5\""));
-        launch();
+        LauncherActivity launcher = launch();
         assertEquals(2, AdSettings.adMode);
         assertEquals(300_000, AdActivity.adDelayMillis);
+        Screens.open(launcher, MainActivity.class);
+        assertTrue(AdActivity.lastAdLoadTime > 0);
     }
 
     @Test
@@ -112,6 +116,16 @@ public class LauncherTest {
     public void noSplashCodeIdClosesAds() throws Exception {
         ReflectionHelpers.setStaticField(AdSettings.class, "splashCodeId", "");
         Screens.serve();
+        launch();
+        assertTrue(AdSettings.adClosed);
+    }
+
+    @Test
+    public void theAppsHttpClientAnswersFromItsCacheWhenTheServerIsDown() throws Exception {
+        Screens.serve(adConfig(AdSettings.getConfigKey(), 1, "\"status\":\"1\""));
+        shadowOf(launch()).getNextStartedActivity();
+        Screens.stopServer();
+        Screens.resetAds();
         launch();
         assertTrue(AdSettings.adClosed);
     }

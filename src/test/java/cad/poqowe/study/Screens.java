@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,8 @@ import cad.poqowe.study.ad.AdActivity;
 import cad.poqowe.study.ad.AdSettings;
 import cad.poqowe.study.fragment.HomeFrament;
 import cad.poqowe.study.fragment.Tab2Frament;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
@@ -83,8 +87,12 @@ final class Screens {
         }
     }
 
-    /** Puts the ad settings back to what a fresh process has. */
+    /**
+     * Puts the ad settings back to what a fresh process has, and ButterKnife's tap debouncer,
+     * whose re-enabling message a previous test may have left unrun.
+     */
     static void resetAds() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         AdSettings.adClosed = false;
         AdSettings.adMode = 0;
         AdActivity.adDelayMillis = 60 * 1000;
@@ -134,6 +142,14 @@ final class Screens {
         return main;
     }
 
+    /** Hosts a fragment in a plain screen of the app's theme, as a screen that adds it would. */
+    static <T extends Fragment> T host(T fragment) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return fragment;
+    }
+
     /** The page of the given type on the main screen, shown as a tap on its tab shows it. */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T page(MainActivity main, Class<T> type) {
@@ -158,7 +174,21 @@ final class Screens {
 
     /** The title a screen's top bar shows. */
     static String title(View root) {
-        return ((QMUITopBarLayout) root.findViewById(R.id.topbar)).getTitleView().getText().toString();
+        QMUITopBarLayout bar = root instanceof QMUITopBarLayout ? (QMUITopBarLayout) root : root.findViewById(R.id.topbar);
+        return bar.getTitleView().getText().toString();
+    }
+
+    /** Every button in a view tree. */
+    static List<Button> buttons(View view) {
+        List<Button> found = new ArrayList<>();
+        if (view instanceof Button) {
+            found.add((Button) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(buttons(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
     }
 
     /** Every text a view tree shows, in order. */
