@@ -21,21 +21,23 @@ import okhttp3.HttpUrl;
 
 public final class CookieStore implements CookieJar {
     private final File file;
-    private Map<String, String> lines;
+    private Map<String, Cookie> cookies;
 
     public CookieStore(File file) {
         this.file = file;
     }
 
     @Override
-    public synchronized void saveFromResponse(@NonNull HttpUrl url, @NonNull List<Cookie> cookies) {
-        Map<String, String> stored = stored();
-        for (Cookie cookie : cookies) {
-            stored.put(cookie.name() + "@" + cookie.domain() + cookie.path(), url + "\t" + cookie);
+    public synchronized void saveFromResponse(@NonNull HttpUrl url, @NonNull List<Cookie> received) {
+        for (Cookie cookie : received) {
+            stored().put(cookie.name() + "@" + cookie.domain() + cookie.path(), cookie);
+        }
+        List<String> lines = new ArrayList<>();
+        for (Cookie cookie : stored().values()) {
+            lines.add((cookie.secure() ? "https://" : "http://") + cookie.domain() + cookie.path() + "\t" + cookie);
         }
         try {
-            file.getAbsoluteFile().getParentFile().mkdirs();
-            Files.write(file.toPath(), stored.values(), StandardCharsets.UTF_8);
+            Files.write(file.toPath(), lines, StandardCharsets.UTF_8);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -44,35 +46,31 @@ public final class CookieStore implements CookieJar {
     @NonNull
     @Override
     public synchronized List<Cookie> loadForRequest(@NonNull HttpUrl url) {
-        List<Cookie> cookies = new ArrayList<>();
-        for (String line : stored().values()) {
-            String[] parts = line.split("\t", 2);
-            HttpUrl origin = HttpUrl.parse(parts[0]);
-            Cookie cookie = origin == null ? null : Cookie.parse(origin, parts[1]);
-            if (cookie != null && cookie.expiresAt() > System.currentTimeMillis() && cookie.matches(url)) {
-                cookies.add(cookie);
+        List<Cookie> matching = new ArrayList<>();
+        for (Cookie cookie : stored().values()) {
+            if (cookie.expiresAt() > System.currentTimeMillis() && cookie.matches(url)) {
+                matching.add(cookie);
             }
         }
-        return cookies;
+        return matching;
     }
 
-    private Map<String, String> stored() {
-        if (lines == null) {
-            lines = new LinkedHashMap<>();
+    private Map<String, Cookie> stored() {
+        if (cookies == null) {
+            cookies = new LinkedHashMap<>();
             try {
-                if (file.exists()) {
-                    for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-                        String[] parts = line.split("\t", 2);
-                        Cookie cookie = parts.length < 2 || HttpUrl.parse(parts[0]) == null ? null : Cookie.parse(HttpUrl.parse(parts[0]), parts[1]);
-                        if (cookie != null) {
-                            lines.put(cookie.name() + "@" + cookie.domain() + cookie.path(), line);
-                        }
+                for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : new ArrayList<String>()) {
+                    String[] parts = line.split("\t", 2);
+                    HttpUrl origin = HttpUrl.parse(parts[0]);
+                    Cookie cookie = origin == null || parts.length < 2 ? null : Cookie.parse(origin, parts[1]);
+                    if (cookie != null) {
+                        cookies.put(cookie.name() + "@" + cookie.domain() + cookie.path(), cookie);
                     }
                 }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return lines;
+        return cookies;
     }
 }

@@ -19,7 +19,7 @@ public final class TTAdSdk {
     }
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
-        adManager = new TTAdManager(config);
+        adManager = new TTAdManager();
         new Handler(Looper.getMainLooper()).post(callback::success);
     }
 

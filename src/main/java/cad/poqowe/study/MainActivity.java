@@ -89,7 +89,7 @@ public class MainActivity extends AdActivity {
      */
     private void initTabs() {
         // One builder is reused for all three tabs. Each tab sets its own icons and title before
-        // a(this) builds it, and the settings above apply to every tab.
+        // build(this) builds it, and the settings above apply to every tab.
         QMUITabBuilder tabBuilder;
 
         tabBuilder = tabSegment.tabBuilder();
