@@ -31,8 +31,8 @@ public class ArticleDetailActivity extends AdActivity {
 
     // 启动
     public static void start2(Context context, DataModel model) {
-        // The model travels as a Serializable extra under the key "model", and init reads it back
-        // with the same key.
+        // The model travels as a Serializable extra under the key "model", and initView reads it
+        // back with the same key.
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", model);
         context.startActivity(intent);

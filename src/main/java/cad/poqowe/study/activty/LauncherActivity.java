@@ -396,7 +396,7 @@ public class LauncherActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        // No transition on leaving; MainActivity applies its own fade in init.
+        // No transition on leaving; MainActivity applies its own fade in initView.
         overridePendingTransition(0, 0);
     }
 

@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 /**
  * Demo screen for the media picker. Four buttons launch picture, multi-picture, video and audio
- * picks, and each result is passed to showTip along with the top bar.
+ * picks, and each result is shown as a tip (showLoadingDialog) over the top bar.
  */
 public final class TestFragment extends BaseFragment {
     private ActivityResultLauncher<PickerMediaParameter> launcher;
@@ -31,7 +31,7 @@ public final class TestFragment extends BaseFragment {
     private HashMap viewCache;
 
     /**
-     * Static accessors let the anonymous listeners reach the private launcher and showTip.
+     * Static accessors let the anonymous listeners reach the private launcher and the tip.
      */
     public static final ActivityResultLauncher access$getLauncher$p(TestFragment fragment) {
         return fragment.launcher;
