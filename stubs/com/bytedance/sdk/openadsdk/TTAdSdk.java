@@ -10,7 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class TTAdSdk {
-    private static TTAdManager adManager;
+    private static final TTAdManager adManager = new TTAdManager();
+    private static boolean initialised;
 
     public interface InitCallback {
         void success();
@@ -19,12 +20,12 @@ public final class TTAdSdk {
     }
 
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
-        adManager = new TTAdManager();
+        initialised = true;
         new Handler(Looper.getMainLooper()).post(callback::success);
     }
 
     public static boolean isInitSuccess() {
-        return adManager != null;
+        return initialised;
     }
 
     public static TTAdManager getAdManager() {

@@ -100,7 +100,7 @@ final class Screens {
         AdActivity.lastAdLoadTime = 0;
         ReflectionHelpers.setStaticField(AdSettings.class, "configKey", "cad.poqowe.poqowe.ad");
         ReflectionHelpers.setStaticField(AdSettings.class, "splashCodeId", "887750124");
-        ReflectionHelpers.setStaticField(TTAdSdk.class, "adManager", null);
+        ReflectionHelpers.setStaticField(TTAdSdk.class, "initialised", false);
     }
 
     /** Runs the main looper, moving its clock on, until the condition holds or 10 s pass. */
