@@ -38,28 +38,18 @@ public final class ConfigServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/m/api/queryConfigByKey", exchange -> {
             JsonObject config = data.getAsJsonObject("configs").getAsJsonObject(form(exchange).get("key"));
-            JsonObject answer = new JsonObject();
-            if (config == null) {
-                answer.addProperty("code", 0);
-                answer.addProperty("msg", "no config for this key");
-            } else {
-                answer.addProperty("code", 200);
-                answer.addProperty("msg", "");
+            JsonObject answer = answer(config != null, "no config for this key");
+            if (config != null) {
                 config.entrySet().forEach(e -> answer.add(e.getKey(), e.getValue()));
             }
             send(exchange, 200, "application/json", answer.toString());
         });
         server.createContext("/m/api/getPolicyInfo", exchange -> {
             JsonElement page = data.getAsJsonObject("policies").get(form(exchange).get("channelId"));
-            JsonObject answer = new JsonObject();
-            if (page == null) {
-                answer.addProperty("code", 0);
-                answer.addProperty("msg", "no policy for this channel");
-            } else {
+            JsonObject answer = answer(page != null, "no policy for this channel");
+            if (page != null) {
                 JsonObject obj = new JsonObject();
                 obj.add("pageUrl", page);
-                answer.addProperty("code", 200);
-                answer.addProperty("msg", "");
                 answer.add("obj", obj);
             }
             send(exchange, 200, "application/json", answer.toString());
@@ -74,6 +64,14 @@ public final class ConfigServer {
         });
         server.start();
         return server;
+    }
+
+    /** Code 200 with an empty msg when found, else code 0 with the given msg. */
+    private static JsonObject answer(boolean found, String notFound) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", found ? 200 : 0);
+        answer.addProperty("msg", found ? "" : notFound);
+        return answer;
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

@@ -9,10 +9,7 @@ import cad.poqowe.study.activty.ArticleDetailActivity;
 import cad.poqowe.study.ad.AdActivity;
 import cad.poqowe.study.ad.AdFragment;
 import cad.poqowe.study.ad.AdSettings;
-import cad.poqowe.study.ad.PersonalizationSetting;
 import cad.poqowe.study.fragment.HomeFrament;
-
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,16 +45,6 @@ public class AdGateTest {
     public void openAds() {
         Screens.resetAds();
         AdSettings.adMode = 1;
-        PersonalizationSetting.init(new TTAdSdk.InitCallback() {
-            @Override
-            public void success() {
-            }
-
-            @Override
-            public void fail(int code, String msg) {
-            }
-        });
-        Screens.idle();
     }
 
     private static CountingPage page() {

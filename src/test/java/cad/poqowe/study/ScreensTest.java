@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +19,7 @@ import cad.poqowe.study.activty.PrivacyActivity;
 import cad.poqowe.study.activty.SimplePlayer;
 import cad.poqowe.study.ad.AdSettings;
 import cad.poqowe.study.d.LocalDatabase;
+import cad.poqowe.study.entity.DataModel;
 import cad.poqowe.study.entity.Spmodel;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -92,7 +94,7 @@ public class ScreensTest {
         Screens.tapItem(articles.findViewById(R.id.list), 0);
         Intent article = Screens.next(articles);
         assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
-        assertEquals("图纸案例第1课：住宅平面图", ((cad.poqowe.study.entity.DataModel) article.getSerializableExtra("model")).getTitle());
+        assertEquals("图纸案例第1课：住宅平面图", ((DataModel) article.getSerializableExtra("model")).getTitle());
 
         MoreActivity videos = Robolectric.buildActivity(MoreActivity.class, typed(MoreActivity.class, 6)).setup().get();
         Screens.tapItem(videos.findViewById(R.id.list), 1);
@@ -166,7 +168,7 @@ public class ScreensTest {
     public void aboutShowsTheVersionAndBackCloses() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("关于我们", Screens.title(about.getWindow().getDecorView()));
-        assertEquals("V1.3", ((android.widget.TextView) about.findViewById(R.id.version)).getText().toString());
+        assertEquals("V1.3", ((TextView) about.findViewById(R.id.version)).getText().toString());
         about.findViewById(R.id.topbar_right_btn).performClick();
         assertTrue(about.isFinishing());
     }
