@@ -1,5 +1,6 @@
 package cad.poqowe.study;
 
+import android.database.sqlite.SQLiteDebug;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The rules the lists and requests rest on. */
@@ -35,6 +37,9 @@ public class RulesTest {
         assertTrue(rows.get(0).getContent().contains("erphpdown"));
         assertEquals(5, LocalDatabase.queryModels(85, 10).size());
         assertTrue(LocalDatabase.queryModels(90, 10).isEmpty());
+        for (SQLiteDebug.DbStats stats : SQLiteDebug.getDatabaseInfo().dbStats) {
+            assertFalse("left open: " + stats.dbName, stats.dbName.endsWith("data.db"));
+        }
     }
 
     @Test

@@ -81,7 +81,7 @@ public class PrivacyActivity extends BaseActivity {
             public void onNext(PolicyInfoModel moreInfoModel) {
                 System.out.println("onNext: " + moreInfoModel);
                 if (moreInfoModel.getCode() == 200) {
-                    webView.loadUrl(ApiConfig.baseUrl + moreInfoModel.getObj().getPageUrl());
+                    webView.loadUrl(ApiConfig.baseUrl.replaceFirst("^http:", "https:") + moreInfoModel.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/privacy_policy.html");
                 }

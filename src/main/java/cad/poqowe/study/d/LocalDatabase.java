@@ -39,6 +39,8 @@ public class LocalDatabase {
                 list.add(sqModel);
             }while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
         return list;
     }
 
