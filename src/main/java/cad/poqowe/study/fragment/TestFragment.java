@@ -2,7 +2,6 @@ package cad.poqowe.study.fragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,7 +11,6 @@ import cad.poqowe.study.ViewIds;
 import cad.poqowe.study.base.BaseFragment;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaModel;
 import com.quexin.pickmedialib.PickerMediaContract;
 import com.quexin.pickmedialib.PickerMediaParameter;
 import com.quexin.pickmedialib.PickerMediaResult;
@@ -28,18 +26,7 @@ public final class TestFragment extends BaseFragment {
     /**
      * Maps a view id to its found view. It is created lazily and emptied in onDestroyView.
      */
-    private HashMap viewCache;
-
-    /**
-     * Static accessors let the anonymous listeners reach the private launcher and the tip.
-     */
-    public static final ActivityResultLauncher access$getLauncher$p(TestFragment fragment) {
-        return fragment.launcher;
-    }
-
-    public static final void access$showResult(TestFragment fragment, View cacheView, String text) {
-        fragment.showLoadingDialog(cacheView, text);
-    }
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -53,10 +40,10 @@ public final class TestFragment extends BaseFragment {
     @Override
     protected void initData() {
         ((QMUITopBarLayout) getCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
-        ((Button) getCachedView(ViewIds.pickImage)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(ViewIds.pickImage).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher resultLauncher = TestFragment.access$getLauncher$p(TestFragment.this);
+                ActivityResultLauncher<PickerMediaParameter> resultLauncher = launcher;
                 // Stays null until onAttach has registered the launcher, so a tap before that does
                 // nothing.
                 if (resultLauncher != null) {
@@ -67,10 +54,10 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) getCachedView(ViewIds.pickImages)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(ViewIds.pickImages).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher resultLauncher = TestFragment.access$getLauncher$p(TestFragment.this);
+                ActivityResultLauncher<PickerMediaParameter> resultLauncher = launcher;
                 if (resultLauncher != null) {
                     PickerMediaParameter options = new PickerMediaParameter();
                     options.picture();
@@ -82,10 +69,10 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) getCachedView(ViewIds.pickVideo)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(ViewIds.pickVideo).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher resultLauncher = TestFragment.access$getLauncher$p(TestFragment.this);
+                ActivityResultLauncher<PickerMediaParameter> resultLauncher = launcher;
                 if (resultLauncher != null) {
                     PickerMediaParameter options = new PickerMediaParameter();
                     options.video();
@@ -95,10 +82,10 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) getCachedView(ViewIds.pickAudio)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(ViewIds.pickAudio).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher resultLauncher = TestFragment.access$getLauncher$p(TestFragment.this);
+                ActivityResultLauncher<PickerMediaParameter> resultLauncher = launcher;
                 if (resultLauncher != null) {
                     PickerMediaParameter options = new PickerMediaParameter();
                     options.audio();
@@ -111,20 +98,17 @@ public final class TestFragment extends BaseFragment {
     }
 
     public void clearViewCache() {
-        HashMap map = this.viewCache;
-        if (map != null) {
-            map.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
     // Looks up a view by id once and keeps it in the cache
     public View getCachedView(int id) {
-        HashMap hashMap = this.viewCache;
-        if (hashMap == null) {
-            hashMap = new HashMap();
-            this.viewCache = hashMap;
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
         }
-        View result = (View) hashMap.get(Integer.valueOf(id));
+        View result = viewCache.get(id);
         if (result == null) {
             // When there is no view yet, or it was already destroyed, this returns null without
             // caching, so a later call retries.
@@ -135,7 +119,7 @@ public final class TestFragment extends BaseFragment {
             result = view.findViewById(id);
             // A null from findViewById is cached too. Since get also returns null for it, the
             // lookup repeats on the next call.
-            hashMap.put(Integer.valueOf(id), result);
+            viewCache.put(id, result);
         }
         return result;
     }
@@ -154,36 +138,17 @@ public final class TestFragment extends BaseFragment {
                     int type = it.getRequestCode();
                     if (type == 1) {
                         // Code 1 is a single-picture pick, so only the first item's path is shown.
-                        TestFragment.access$showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.getCachedView(ViewIds.topBar), ((MediaModel) it.getResultData().get(0)).getPath());
+                        showLoadingDialog(getCachedView(ViewIds.topBar), it.getResultData().get(0).getPath());
                     } else if (type != 2) {
                         if (type != 3) {
                             if (type == 4) {
-                                TestFragment testFragment = TestFragment.this;
-                                QMUITopBarLayout qMUITopBarLayout = (QMUITopBarLayout) TestFragment.this.getCachedView(ViewIds.topBar);
-                                StringBuilder sb = new StringBuilder();
-                                sb.append("选择了");
-                                sb.append(it.getResultData().size());
-                                sb.append("个音频");
-                                TestFragment.access$showResult(testFragment, qMUITopBarLayout, sb.toString());
-                                return;
+                                showLoadingDialog(getCachedView(ViewIds.topBar), "选择了" + it.getResultData().size() + "个音频");
                             }
                             return;
                         }
-                        TestFragment testFragment2 = TestFragment.this;
-                        QMUITopBarLayout qMUITopBarLayout2 = (QMUITopBarLayout) TestFragment.this.getCachedView(ViewIds.topBar);
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append("选择了");
-                        sb2.append(it.getResultData().size());
-                        sb2.append("个视频");
-                        TestFragment.access$showResult(testFragment2, qMUITopBarLayout2, sb2.toString());
+                        showLoadingDialog(getCachedView(ViewIds.topBar), "选择了" + it.getResultData().size() + "个视频");
                     } else {
-                        TestFragment testFragment3 = TestFragment.this;
-                        QMUITopBarLayout qMUITopBarLayout3 = (QMUITopBarLayout) TestFragment.this.getCachedView(ViewIds.topBar);
-                        StringBuilder sb3 = new StringBuilder();
-                        sb3.append("选择了");
-                        sb3.append(it.getResultData().size());
-                        sb3.append("张图片");
-                        TestFragment.access$showResult(testFragment3, qMUITopBarLayout3, sb3.toString());
+                        showLoadingDialog(getCachedView(ViewIds.topBar), "选择了" + it.getResultData().size() + "张图片");
                     }
                 }
             }
