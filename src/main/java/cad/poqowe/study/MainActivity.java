@@ -28,7 +28,6 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -46,10 +45,6 @@ public class MainActivity extends AdActivity {
     FrameLayout bannerView;
     // 页面
     private ArrayList<BaseFragment> fragments;
-
-    public MainActivity() {
-        new HashMap<>();
-    }
 
     @Override
     protected int getLayoutId() {
@@ -90,9 +85,7 @@ public class MainActivity extends AdActivity {
     private void initTabs() {
         // One builder is reused for all three tabs. Each tab sets its own icons and title before
         // build(this) builds it, and the settings above apply to every tab.
-        QMUITabBuilder tabBuilder;
-
-        tabBuilder = tabSegment.tabBuilder();
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
         tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
         tabBuilder.setSelectedIconScale(1.0f);
         tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13));

@@ -70,8 +70,6 @@ public class ArticleDetailActivity extends AdActivity {
                 // nothing.
                 doc.select("#erphpdown").remove();
 
-                doc.getElementsByClass("single-content");
-
                 // 修改图片
                 Elements imgList = doc.getElementsByTag("img");
                 for (Element img : imgList) {

@@ -76,7 +76,7 @@ public class PrivacyActivity extends BaseActivity {
         showLoadingDialog("\u52a0\u8f7d\u4e2d...");
         RxHttpFormParam request = RxHttp.postForm("api/getPolicyInfo");
         request.add("umengid", "cad.poqowe.poqowe");
-        ((RxHttpFormParam) request.add("channelId", ChannelIdConfig.getValue())).asClass(PolicyInfoModel.class).to(RxLife.toMain(this)).subscribe(new DefaultObserver<PolicyInfoModel>() {
+        request.add("channelId", ChannelIdConfig.getValue()).asClass(PolicyInfoModel.class).to(RxLife.toMain(this)).subscribe(new DefaultObserver<PolicyInfoModel>() {
             @Override
             public void onNext(PolicyInfoModel moreInfoModel) {
                 System.out.println("onNext: " + moreInfoModel);

@@ -1,6 +1,5 @@
 package cad.poqowe.study.base;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +45,6 @@ public abstract class BaseFragment extends QMUIFragment {
     @Override
     protected View onCreateView() {
         activity = getActivity();
-        Context context = getContext();
 
         // The layout is inflated without a parent, then bound with ButterKnife before initView, so
         // bound fields are already set inside initView.

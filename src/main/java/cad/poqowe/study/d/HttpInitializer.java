@@ -15,11 +15,6 @@ import okhttp3.OkHttpClient;
 
 public class HttpInitializer {
 
-    static {
-        new OkHttpClient.Builder()
-                .build();
-    }
-
     public static void init(Application app) {
         // getExternalCacheDir can return null when shared storage is unavailable. File then treats
         // the name as a relative path.

@@ -47,7 +47,6 @@ public class LocalDatabase {
     //判断是否有数据库文件，如果有就开启数据库，没有就从assets复制一份
     public SQLiteDatabase openDatabase(Context context) {
         String DATABASE_FILENAME = "data.db";
-        String PACKAGE_NAME = context.getPackageName();
         String DATABASE_PATH = context.getApplicationInfo().dataDir + "/databases";
         String databaseFilename = DATABASE_PATH + "/" + DATABASE_FILENAME;
 
@@ -56,12 +55,10 @@ public class LocalDatabase {
         //判断文件是否存在，如果存在则直接操作数据库
         if (dir.exists()) {
             Log.i("test", "存在数据库");
-            SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(dir, null);
-            return database;
+            return SQLiteDatabase.openOrCreateDatabase(dir, null);
         } else {
             //如果文件不存在，第一次就会走这里，就是要读取assets里面的db文件
-            String pathStr = DATABASE_PATH;//指定文件夹
-            File path = new File(pathStr);
+            File path = new File(DATABASE_PATH);//指定文件夹
             Log.i("test", "pathStr=" + path);
             // mkdir creates only the last directory and returns false when it already exists.
             // Either way the copy goes ahead.

@@ -9,8 +9,6 @@ import kotlin.collections.MapsKt;
 import java.util.HashMap;
 
 public final class ChannelIdConfig {
-    public static final ChannelIdConfig INSTANCE = new ChannelIdConfig();
-
     private ChannelIdConfig() {
     }
 
