@@ -100,7 +100,7 @@ public class LauncherActivity extends BaseActivity {
             @Override
             public void onNext(AdConfigModel model) {
                 // 成功
-                if (model.getCode() == 200) {
+                if (model.getCode() == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> map = model.getObj();
                     if (map != null) {
                         String status = map.get("status");
@@ -306,7 +306,7 @@ public class LauncherActivity extends BaseActivity {
             @Override
             public void onNext(AdConfigModel model) {
                 // 成功
-                if (model.getCode() == 200) {
+                if (model.getCode() == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> map = model.getObj();
                     if (map != null) {
                         // Keys missing from obj reach these setters as null.

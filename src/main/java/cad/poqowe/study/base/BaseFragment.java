@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 
+import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
@@ -69,7 +70,7 @@ public abstract class BaseFragment extends QMUIFragment {
     protected void showLoadingDialog(final View v, String msg) {
         QMUITipDialog.Builder builder = new QMUITipDialog
                 .Builder(getActivity());
-        builder.setIconType(4);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         builder.setTipWord(msg);
         loadingDialog = builder.create();
         loadingDialog.show();
@@ -93,7 +94,7 @@ public abstract class BaseFragment extends QMUIFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1025 reaches handleSystemPermissionBack; BaseActivity checks the same
         // value.
-        if (requestCode == 1025) {
+        if (requestCode == XXPermissions.REQUEST_CODE) {
             handleSystemPermissionBack();
         }
     }
