@@ -30,7 +30,7 @@ public class ArticleDetailActivity extends AdActivity {
     ViewGroup bannerView;
 
     // 启动
-    public static void start2(Context context, DataModel model) {
+    public static void start(Context context, DataModel model) {
         // The model travels as a Serializable extra under the key "model", and initView reads it
         // back with the same key.
         Intent intent = new Intent(context, ArticleDetailActivity.class);
@@ -47,7 +47,7 @@ public class ArticleDetailActivity extends AdActivity {
     protected void initView() {
         topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
-        // This screen needs the "model" extra set by start2.
+        // This screen needs the "model" extra set by start.
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
         topBar.setTitle(model.getTitle());
 

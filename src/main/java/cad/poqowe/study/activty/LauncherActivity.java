@@ -200,7 +200,7 @@ public class LauncherActivity extends BaseActivity {
             // init closes ads and goes straight to the main screen.
             if (TTAdSdk.isInitSuccess()) {
                 Log.i("广告TAG", "初始化成功1");
-                loadSplashAd2();
+                loadSplashAd();
             } else {
                 PersonalizationSetting.init(new TTAdSdk.InitCallback() {
                     @Override
@@ -214,7 +214,7 @@ public class LauncherActivity extends BaseActivity {
                     @Override
                     public void success() {
                         Log.i("广告TAG", "初始化成功");
-                        loadSplashAd2();
+                        loadSplashAd();
                     }
                 });
             }
@@ -224,8 +224,8 @@ public class LauncherActivity extends BaseActivity {
         }
     }
 
-    // 加载开屏广告 2
-    private void loadSplashAd2() {
+    // 加载开屏广告
+    private void loadSplashAd() {
         // 获取屏幕尺寸
         int screenWidth = AdScreenUtils.getScreenWidth(this);
         int screenHeight = AdScreenUtils.getScreenHeight(this);

@@ -124,7 +124,7 @@ public class MoreActivity extends AdActivity {
     }
 
     private void openArticle(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
-        ArticleDetailActivity.start2(activity, articleAdapter.getItem(position));
+        ArticleDetailActivity.start(activity, articleAdapter.getItem(position));
     }
 
     private void playVideo(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {

@@ -78,10 +78,10 @@ public class PrivacyActivity extends BaseActivity {
         request.add("umengid", "cad.poqowe.poqowe");
         request.add("channelId", ChannelIdConfig.getValue()).asClass(PolicyInfoModel.class).to(RxLife.toMain(this)).subscribe(new DefaultObserver<PolicyInfoModel>() {
             @Override
-            public void onNext(PolicyInfoModel moreInfoModel) {
-                System.out.println("onNext: " + moreInfoModel);
-                if (moreInfoModel.getCode() == 200) {
-                    webView.loadUrl(ApiConfig.baseUrl.replaceFirst("^http:", "https:") + moreInfoModel.getObj().getPageUrl());
+            public void onNext(PolicyInfoModel model) {
+                System.out.println("onNext: " + model);
+                if (model.getCode() == 200) {
+                    webView.loadUrl(ApiConfig.baseUrl.replaceFirst("^http:", "https:") + model.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/privacy_policy.html");
                 }

@@ -22,14 +22,14 @@ public class HttpInitializer {
 
         HttpsUtils.SSLParams ssl = HttpsUtils.getSslSocketFactory();
         // Connect, read and write timeouts are all 10 s. Cookies persist in the RxHttpCookie file.
-        OkHttpClient build = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .cookieJar(new CookieStore(cookieJar))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .sslSocketFactory(ssl.sSLSocketFactory, ssl.trustManager)
                 .build();
-        RxHttp.init(build);
+        RxHttp.init(client);
         RxHttp.setDebug(true, true);
 //设置缓存路径
         File baseDir = new File(app.getExternalCacheDir(), "RxHttpCache");

@@ -51,11 +51,11 @@ public class LocalDatabase {
         String databaseFilename = DATABASE_PATH + "/" + DATABASE_FILENAME;
 
         //最后的路径是"/data/data/包名/databases/data.db"
-        File dir = new File(databaseFilename);
+        File databaseFile = new File(databaseFilename);
         //判断文件是否存在，如果存在则直接操作数据库
-        if (dir.exists()) {
+        if (databaseFile.exists()) {
             Log.i("test", "存在数据库");
-            return SQLiteDatabase.openOrCreateDatabase(dir, null);
+            return SQLiteDatabase.openOrCreateDatabase(databaseFile, null);
         } else {
             //如果文件不存在，第一次就会走这里，就是要读取assets里面的db文件
             File path = new File(DATABASE_PATH);//指定文件夹
@@ -76,7 +76,7 @@ public class LocalDatabase {
                 Log.i("test", "" + is);
                 // The file is created even when the asset is empty. The closing recursive call
                 // therefore takes the exists branch and returns.
-                FileOutputStream fos = new FileOutputStream(dir);
+                FileOutputStream fos = new FileOutputStream(databaseFile);
                 //写一个文件
                 byte[] buf = new byte[1024];
                 int len = 0;

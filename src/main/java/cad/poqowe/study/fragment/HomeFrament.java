@@ -33,10 +33,6 @@ import java.util.List;
 public class HomeFrament extends AdFragment {
 
 
-    /**
-     * Set by onClick and consumed by handlePendingClick. A list selection in selectedModel takes
-     * precedence over it.
-     */
     @BindView(R.id.list1)
     RecyclerView list1;
     private HomeHeadAdapter articleAdapter;
@@ -48,6 +44,10 @@ public class HomeFrament extends AdFragment {
     ImageView img;
     @BindView(R.id.title)
     TextView title;
+    /**
+     * Set by onClick and consumed by handlePendingClick. A list selection in selectedModel takes
+     * precedence over it.
+     */
     private View clickedView;
 
     private void initList1() {
@@ -113,7 +113,7 @@ public class HomeFrament extends AdFragment {
                 // A list selection wins over a clicked view, so clickedView is ignored when both
                 // are set.
                 if (selectedModel != null) {
-                    ArticleDetailActivity.start2(getContext(), selectedModel);
+                    ArticleDetailActivity.start(getContext(), selectedModel);
                 } else if (clickedView != null) {
                     switch (clickedView.getId()) {
                         case R.id.menu1:
@@ -134,7 +134,7 @@ public class HomeFrament extends AdFragment {
                         case R.id.img:
                             // A banner tap runs the query again instead of reusing the model
                             // loaded by loadBanner. The same non-empty assumption applies.
-                            ArticleDetailActivity.start2(getContext(), LocalDatabase.queryModels(0, 1).get(0));
+                            ArticleDetailActivity.start(getContext(), LocalDatabase.queryModels(0, 1).get(0));
                             break;
                     }
                 }
