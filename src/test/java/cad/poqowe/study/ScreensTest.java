@@ -140,7 +140,7 @@ public class ScreensTest {
         Screens.serve();
         PrivacyActivity privacy = privacy(0);
         assertEquals("隐私政策", Screens.title(privacy.getWindow().getDecorView()));
-        assertEquals(System.getProperty("cad.poqowe.baseUrl").replaceFirst("^http:", "https:") + "policy/vivo.html", loaded(privacy));
+        assertEquals(System.getProperty("cad.poqowe.baseUrl") + "policy/vivo.html", loaded(privacy));
 
         WebView web = privacy.findViewById(R.id.webView);
         shadowOf(web).getWebViewClient().onPageFinished(web, loaded(privacy));

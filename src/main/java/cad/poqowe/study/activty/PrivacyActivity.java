@@ -81,7 +81,7 @@ public class PrivacyActivity extends BaseActivity {
             public void onNext(PolicyInfoModel model) {
                 System.out.println("onNext: " + model);
                 if (model.getCode() == 200) {
-                    webView.loadUrl(ApiConfig.baseUrl.replaceFirst("^http:", "https:") + model.getObj().getPageUrl());
+                    webView.loadUrl(ApiConfig.baseUrl + model.getObj().getPageUrl());
                 } else {
                     webView.loadUrl("file:///android_asset/privacy_policy.html");
                 }
